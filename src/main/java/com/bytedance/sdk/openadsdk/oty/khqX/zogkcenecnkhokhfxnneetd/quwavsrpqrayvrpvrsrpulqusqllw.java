@@ -4,9 +4,6 @@
  */
 package com.bytedance.sdk.openadsdk.oty.khqX.zogkcenecnkhokhfxnneetd;
 
-/**
- * Final, so it cannot be subclassed.
- */
 public final class quwavsrpqrayvrpvrsrpulqusqllw {
 
     public static final int BJFIWWLDWG = 1190439484;
